@@ -22,6 +22,8 @@ public class DedicatedSlots extends JavaPlugin implements Listener {
         // still apply to permitted players.
         if (e.getResult() == PlayerLoginEvent.Result.KICK_FULL) {
             if (e.getPlayer().hasPermission("dedicatedslots.use")) {
+                // allow() clears the full-server kick, so permitted players can join past the slot
+                // limit.
                 e.allow();
             }
         }

@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's API.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+
+public abstract class JavaPlugin {
+    public Logger getLogger() {
+        return Logger.getLogger(getClass().getName());
+    }
+
+    public void onEnable() {
+    }
+}
